@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,10 +31,9 @@ public class ItemNameMod {
 
     public ItemNameMod() {
         // Register event listeners
-        IEventBus modEventBus = MinecraftForge.EVENT_BUS;
         // Registering the instance rather than the class is what lets the non-static
         // @SubscribeEvent methods below receive events.
-        modEventBus.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
